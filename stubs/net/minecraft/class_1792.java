@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft;
+
+public record class_1792(int maxDamage) {}
