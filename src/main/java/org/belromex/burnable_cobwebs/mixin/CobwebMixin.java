@@ -30,11 +30,10 @@ public abstract class CobwebMixin extends class_2248 {
 
     @Override
     protected class_9062 method_55765(class_1799 stack, class_2680 blockState, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 blockHitResult) {
-        class_1799 itemStack = stack;
         class_9062 result = super.method_55765(stack, blockState, world, pos, player, hand, blockHitResult);
 
         // Using a lighter on the cobweb burns it away
-        if (BurnableCobwebsModCommon.isLighter(itemStack)) {
+        if (BurnableCobwebsModCommon.isLighter(stack)) {
             world.method_8501(pos, class_2246.field_10124.method_9564());
             world.method_8396(null, pos, class_3417.field_15222, class_3419.field_15245, 0.75f, world.field_9229.method_43057() * 0.25f + 0.75f);
 
@@ -43,8 +42,8 @@ public abstract class CobwebMixin extends class_2248 {
 
             if (!world.field_9236) {
                 class_3218 serverWorld = (class_3218) world;
-                if (itemStack.method_7963()) {
-                    itemStack.method_7956(1, serverWorld.method_8409(), (class_3222) player, () -> {});
+                if (stack.method_7963()) {
+                    stack.method_7956(1, serverWorld.method_8409(), (class_3222) player, () -> {});
                 }
             }
 
