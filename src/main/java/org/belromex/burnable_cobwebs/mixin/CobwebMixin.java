@@ -10,7 +10,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2560;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -41,9 +40,8 @@ public abstract class CobwebMixin extends class_2248 {
                 world.method_8406(class_2398.field_11251, (double)pos.method_10263()+0.5d+world.method_8409().method_43057(), (double)pos.method_10264()+world.method_8409().method_43057(), (double)pos.method_10260()+0.5d+world.method_8409().method_43057(), 0.0d, 0.0d, 0.0d);
 
             if (!world.field_9236) {
-                class_3218 serverWorld = (class_3218) world;
                 if (stack.method_7963()) {
-                    stack.method_7956(1, serverWorld.method_8409(), (class_3222) player, () -> {});
+                    stack.method_7956(1, world.method_8409(), (class_3222) player, () -> {});
                 }
             }
 
